@@ -1,0 +1,22 @@
+package air.com.mooresoftwareinnovation.kalcpackone;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionAndIgnoresArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			GetVersionCode.main(new String[] {"ignored"});
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("1.0.6" + System.lineSeparator(), buffer.toString());
+	}
+}
